@@ -1,0 +1,9 @@
+package com.nornetra.hiddenwordslte;
+
+/**
+ * Platform hook the game calls for analytics.
+ */
+public interface ActionResolver 
+{
+	public void setScreenName(String name);
+}
