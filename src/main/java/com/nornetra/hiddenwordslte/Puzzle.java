@@ -875,7 +875,6 @@ public class Puzzle {
      */
     public void SetUpPuzzle() {
 
-        SetGridSize(getWidth(), getHeight());
         generator = new Random((puzzleset*10)+puzzlenum);
 
         // make a new puzzle
@@ -889,6 +888,8 @@ public class Puzzle {
         board.setUpLetters(buttonatlas, fontatlas1, lgroup, this.cellsize);
         board.cellsize= this.cellsize;
         SetUpLines();
+        // after SetUpLines, as the key strip's place counts the overlap between rows
+        SetGridSize(getWidth(), getHeight());
         board.setUpLines(ggroup,lgroup,overlap);
 
 
