@@ -37,12 +37,11 @@ public class StrokeLabel
 		setText(text, font, group);
 	}
 	/**
-	 * Changes the text in place: position, colours, visibility and fading are kept.
+	 * Changes the text in place, in the group the label was made in: position, colours,
+	 * visibility and fading are kept.
 	 */
 	public void setText(String text, TextureAtlas font, Group group)
 	{
-		if (label.getParent() != group)
-			group.addActor(label);
 		strokes.clearChildren();
 		letters.clearChildren();
 		// A character with no glyph, such as ' ', takes the width of '0' and shows nothing.
