@@ -67,7 +67,14 @@ public class HiddenWordsLte implements ApplicationListener
 	@Override
 	public void dispose() 
 	{
-		MainLoop.CleanUp();
+		// Closed before the loading frame: only the splash has anything to free.
+		if(inSplash!=2)
+		{
+			splashregion.dispose();
+			splashbatch.dispose();
+		}
+		else
+			MainLoop.CleanUp();
 	}
 
 	@Override
