@@ -3052,7 +3052,7 @@ public class Puzzle {
         rndword[609] = "MARIER";
         rndword[610] = "MEURTRES";
         rndword[611] = "COUPLE";
-        rndword[612] = "AIIEZ";
+        rndword[612] = "AIDEZ";
         rndword[613] = "DOIVENT";
         rndword[614] = "PEUVENT";
         rndword[615] = "FERONS";
