@@ -625,16 +625,16 @@ public class Puzzle {
                     s = s + (i * 0.085f);
                 }
 
-                button[0].actor.addAction(Actions.fadeOut(etime));
-                button[1].actor.addAction(Actions.fadeOut(etime));
-                button[2].actor.setX(Math.round(gridx + ( cellsize / 4 )));
-                button[2].actor.setY(Math.round(gridy - (cellsize * 10)));
-                button[2].actor.setVisible(true);
-                button[2].actor.addAction(Actions.fadeIn(etime));
-                button[3].actor.setX(Math.round(gridx + gridsize - cellsize ));
-                button[3].actor.setY(Math.round(gridy - (cellsize * 10)));
-                button[3].actor.setVisible(true);
-                button[3].actor.addAction(Actions.fadeIn(etime));
+                button[back].actor.addAction(Actions.fadeOut(etime));
+                button[pause].actor.addAction(Actions.fadeOut(etime));
+                button[winback].actor.setX(Math.round(gridx + ( cellsize / 4 )));
+                button[winback].actor.setY(Math.round(gridy - (cellsize * 10)));
+                button[winback].actor.setVisible(true);
+                button[winback].actor.addAction(Actions.fadeIn(etime));
+                button[winplay].actor.setX(Math.round(gridx + gridsize - cellsize ));
+                button[winplay].actor.setY(Math.round(gridy - (cellsize * 10)));
+                button[winplay].actor.setVisible(true);
+                button[winplay].actor.addAction(Actions.fadeIn(etime));
 
                 wonstep++;
                 break;
@@ -704,24 +704,24 @@ public class Puzzle {
         int i;
 
         if (puzzlesolved == false) {
-            button[0].actor.setColor(1, 1, 1, 1);
-            button[1].actor.setColor(1, 1, 1, 1);
+            button[back].actor.setColor(1, 1, 1, 1);
+            button[pause].actor.setColor(1, 1, 1, 1);
         }
-        button[2].actor.setColor(1, 1, 1, 1);
-        button[3].actor.setColor(1, 1, 1, 1);
+        button[winback].actor.setColor(1, 1, 1, 1);
+        button[winplay].actor.setColor(1, 1, 1, 1);
 
-        for (i = 0; i < 4; i++) {
+        for (i = 0; i < numbuttons; i++) {
             if (button[i].touchd == true && button[i].touchu == false) {
-                if (i == 1 && puzzlesolved == false) {
+                if (i == pause && puzzlesolved == false) {
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1);
                 }
-                if (i == 0 && puzzlesolved == false) {
+                if (i == back && puzzlesolved == false) {
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1);
                 }
-                if (i == 2) {
+                if (i == winback) {
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1);
                 }
-                if (i == 3) {
+                if (i == winplay) {
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1);
                 }
             }
@@ -735,11 +735,11 @@ public class Puzzle {
                 // The back key maps to 1 (resume) while paused, to 2 (exit) once solved, and
                 // otherwise to 0 (exit).
                 if (paused && lang.backbutton == true) {
-                    b = 1;
+                    b = pause;
                 }
 
                 if (puzzlesolved && lang.backbutton) {
-                    b = 2;
+                    b = winback;
                 }
 
                 // Cleared here so one back press acts only once.
@@ -747,16 +747,16 @@ public class Puzzle {
 
                 switch (b) {
 
-                    case 0:
+                    case back:
 
                         if (puzzlesolved == false) {
                             leaving = true;
-                            destinationmode = 0;
+                            destinationmode = mainmenu;
                         }
 
                         break;
 
-                    case 1:
+                    case pause:
 
                         // Pause does nothing once the puzzle is solved.
                         if (puzzlesolved == false) {
@@ -766,7 +766,7 @@ public class Puzzle {
                                 pausetime = System.currentTimeMillis();
 
                                 board.hideAll();
-                                button[0].actor.setVisible(false);
+                                button[back].actor.setVisible(false);
 
                                 // make visible all grid keys not in code
                                 int n;
@@ -774,9 +774,9 @@ public class Puzzle {
 
                                 // Needs board.keycodes and board.keys to hold at least 11 entries
                                 // each.
-                                for (n = 0; n < 11; n++) {
+                                for (n = 0; n < maxgrid; n++) {
                                     p = 1;
-                                    for (int k = 0; k < 11; k++) {
+                                    for (int k = 0; k < maxgrid; k++) {
                                         if (board.keycodes[k] == n) p = 0;
                                     }
                                     if (p == 1) {
@@ -793,20 +793,20 @@ public class Puzzle {
                                 pausetime = 0;
                                 pauselabel.setColor(1, 1, 1, 1);
                                 pauselabel.setVisible(false);
-                                button[0].actor.setVisible(true);
+                                button[back].actor.setVisible(true);
                                 paused = false;
                             }
                         }
                         break;
 
-                    case 2:
+                    case winback:
                         leaving = true;
-                        destinationmode = 0;
+                        destinationmode = mainmenu;
                         break;
 
-                    case 3:
+                    case winplay:
                         leaving = true;
-                        destinationmode = 2;
+                        destinationmode = playgame;
                         break;
                 }
             }
@@ -852,20 +852,20 @@ public class Puzzle {
         bottomgrid.setVisible(true);
 
         // show back and pause buttons
-        button[0].actor.setVisible(true);
-        button[1].actor.setVisible(true);
+        button[back].actor.setVisible(true);
+        button[pause].actor.setVisible(true);
     }
 
     public void DrawButtons() {
 
-        button[0].actor.setX(Math.round(gridx + ((cellsize / 15))));
-        button[0].actor.setY(Math.round(topy + (float) ((cellsize - button[0].actor.getHeight()) / 2)));
-        button[0].actor.setZIndex(20);
-        button[0].actor.setVisible(true);
-        button[1].actor.setX(Math.round(gridx + gridsize - cellsize));
-        button[1].actor.setY(Math.round(topy + (float) ((cellsize - button[1].actor.getHeight()) / 2)));
-        button[1].actor.setZIndex(20);
-       button[1].actor.setVisible(true);
+        button[back].actor.setX(Math.round(gridx + ((cellsize / 15))));
+        button[back].actor.setY(Math.round(topy + (float) ((cellsize - button[back].actor.getHeight()) / 2)));
+        button[back].actor.setZIndex(20);
+        button[back].actor.setVisible(true);
+        button[pause].actor.setX(Math.round(gridx + gridsize - cellsize));
+        button[pause].actor.setY(Math.round(topy + (float) ((cellsize - button[pause].actor.getHeight()) / 2)));
+        button[pause].actor.setZIndex(20);
+       button[pause].actor.setVisible(true);
 
     }
 
@@ -903,10 +903,10 @@ public class Puzzle {
         board.drawLines(overlap);
 
         // back and pause buttons on, end-of-game buttons off
-        button[0].actor.setVisible(true);
-        button[1].actor.setVisible(true);
-        button[2].actor.setVisible(false);
-        button[3].actor.setVisible(false);
+        button[back].actor.setVisible(true);
+        button[pause].actor.setVisible(true);
+        button[winback].actor.setVisible(false);
+        button[winplay].actor.setVisible(false);
 
         congratslabel.setVisible(false);
 
@@ -925,8 +925,8 @@ public class Puzzle {
         topgrid.addAction(Actions.fadeIn(0));
         gamegrid.setVisible(false);
         bottomgrid.addAction(Actions.fadeIn(0));
-        button[0].actor.addAction(Actions.fadeIn(0));
-        button[1].actor.addAction(Actions.fadeIn(0));
+        button[back].actor.addAction(Actions.fadeIn(0));
+        button[pause].actor.addAction(Actions.fadeIn(0));
 
 
     }
@@ -981,7 +981,7 @@ public class Puzzle {
         if (wontimerlabel != null) wontimerlabel.setVisible(false);
         if (pauselabel != null) pauselabel.setVisible(false);
 
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < numbuttons; i++) {
             button[i].actor.setVisible(false);
         }
 
