@@ -198,8 +198,7 @@ public class BoardClass {
 				if(keys[i] == null){
 					keys[i] = new KeyClass();
 				}
-				char f = keylist[i];
-				keys[i].setUp("" + f,fontcolor,atlas,mysfontatlas,mysgroup);
+				keys[i].setUp("" + keylist[i],fontcolor,atlas,mysfontatlas,mysgroup);
 				
 			}
 			for(int i=0; i < 11; i++){
@@ -466,8 +465,7 @@ public class BoardClass {
 					keycodes[cursorpos] = i;
 					mysletters[cursorpos] = keylist[i];
 					
-					String f = "" + mysletters[cursorpos];
-					myslabels[cursorpos].setText(f,mysfontatlas,mysgroup);
+					myslabels[cursorpos].setText("" + mysletters[cursorpos],mysfontatlas,mysgroup);
 					
 					myslabels[cursorpos].setZIndex(5);
 					myslabels[cursorpos].setColor(0.95f,0.95f,0.95f, 1.0f);

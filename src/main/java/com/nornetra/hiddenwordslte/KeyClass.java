@@ -51,8 +51,6 @@ public class KeyClass
 		}
 		else
 		{
-			if(!touchlayer.isVisible())
-				return false;
 			return false;	
 		}
 			
@@ -66,10 +64,7 @@ public class KeyClass
 			else
 				return true;
 		else
-			if(!touchlayer.isVisible())
-				return false;
-			else
-				return false;
+			return false;
 	}
     public void SetupTouch()
     {	

@@ -155,10 +155,9 @@ public class Puzzle {
 	{
 		 
 		// The grid takes 90% of screensize, and each cell is rounded up to an even width. For
-		// example, 480 gives 432, then 432/11 = 39, rounded up to 40, so gridsize becomes 440. The
-		// integer division already truncates before Math.floor.
-		gridsize = (int)(screensize*90/100);
-		cellsize = (int)(Math.floor(gridsize/maxgrid));
+		// example, 480 gives 432, then 432/11 = 39, rounded up to 40, so gridsize becomes 440.
+		gridsize = screensize*90/100;
+		cellsize = gridsize/maxgrid;
 		
 		if (cellsize % 2 != 0)
 			cellsize++;
@@ -206,7 +205,6 @@ public class Puzzle {
 		{
 			button[loop]=new GameButton();
 			String buttonname = "button-"+(loop+1);
-			button[loop].texture = new TextureRegion();
 			button[loop].texture = buttonatlas.findRegion(buttonname);
 			button[loop].actor = new Image (button[loop].texture);
 			button[loop].actor.setZIndex(500);
@@ -381,7 +379,7 @@ public class Puzzle {
 				if (board.matrix[loop][loop2]==' ')
 				{ int letter;
 				  letter = generator.nextInt(26);
-				  letter = letter+(int) 'A';
+				  letter = letter+'A';
 				  board.matrix[loop][loop2] = (char) letter;					
 				}
 		
@@ -522,7 +520,7 @@ public class Puzzle {
                 wontimerlabel = new StrokeLabel(TimerToString(System.currentTimeMillis() - gametime), fontatlas1, lngroup);
             }
             wontimerlabel.setX(gridx + (gridsize - wontimerlabel.getWidth()) / 2);
-            wontimerlabel.setY(gridy - (cellsize * 3) - (float) (((float) cellsize - (float) wontimerlabel.getHeight()) / 2));
+            wontimerlabel.setY(gridy - (cellsize * 3) - (cellsize - wontimerlabel.getHeight()) / 2);
             wontimerlabel.setVisible(false);
             wontimerlabel.setZIndex(50);
             wontimerlabel.setColor(0.95f, 0.95f, 0.95f, 1.0f);
@@ -590,9 +588,8 @@ public class Puzzle {
                     outerstars[i].addAction(Actions.fadeIn(etime));
                 }
 
-                int numberofstars = 0;
                 // The result indexes stars[], so it must be between 0 and 5.
-                numberofstars = StarCount.GetStars(startimer, puzzleset);
+                int numberofstars = StarCount.GetStars(startimer, puzzleset);
 
                 for (int i = 0; i < 5; i++) {
                     stars[i].setVisible(false);
@@ -826,13 +823,12 @@ public class Puzzle {
         timerlabel.timermode=true;
         timerlabel.setZIndex(10);
         timerlabel.setX((int) ((getWidth()-(timerlabel.getWidth()*0.935f))/2));
-        float pady = (float) (((getHeight() - gridy - topgrid.getHeight()) / 2) + (float) ((topgrid.getHeight() - timerlabel.getHeight()) / 2));
+        float pady = ((getHeight() - gridy - topgrid.getHeight()) / 2) + ((topgrid.getHeight() - timerlabel.getHeight()) / 2);
         // Integer division, so fontfix must not be zero.
         timerlabel.setY(gridy + pady + (cellsize / fontfix));
         timerlabel.setVisible(true);
         timerlabel.setColor(0.95f, 0.95f, 0.95f, 1.0f);
         timerlabel.setStrokeColor(0.16f, 0.215f, 0.356f, 1.0f);
-        timerlabel.setVisible(true);
     }
 
     public void DrawGrid() {
@@ -859,11 +855,11 @@ public class Puzzle {
     public void DrawButtons() {
 
         button[back].actor.setX(Math.round(gridx + ((cellsize / 15))));
-        button[back].actor.setY(Math.round(topy + (float) ((cellsize - button[back].actor.getHeight()) / 2)));
+        button[back].actor.setY(Math.round(topy + (cellsize - button[back].actor.getHeight()) / 2));
         button[back].actor.setZIndex(20);
         button[back].actor.setVisible(true);
         button[pause].actor.setX(Math.round(gridx + gridsize - cellsize));
-        button[pause].actor.setY(Math.round(topy + (float) ((cellsize - button[pause].actor.getHeight()) / 2)));
+        button[pause].actor.setY(Math.round(topy + (cellsize - button[pause].actor.getHeight()) / 2));
         button[pause].actor.setZIndex(20);
        button[pause].actor.setVisible(true);
 
@@ -941,7 +937,7 @@ public class Puzzle {
         // Puts the grid's top edge two cells below the usable height.
         gridy = (int) screenheight - (cellsize * 2);
 
-        float gridpad = (float) ((gridy - gridsize - bottomgrid.getHeight()) / 2);
+        float gridpad = (gridy - gridsize - bottomgrid.getHeight()) / 2;
         // Clamps the padding to between half a cell and one cell.
         if (gridpad < cellsize / 2) gridpad = cellsize / 2;
         if (gridpad > cellsize) gridpad = cellsize;
@@ -951,7 +947,7 @@ public class Puzzle {
         bottomy = (gridy - (cellsize * 11)) - (overlap * 13) - gridpad - bottomgrid.getHeight();
 
         // Centres the top strip in the space above gridy.
-        float pady = (float) (((getHeight() - gridy - topgrid.getHeight()) / 2));
+        float pady = (getHeight() - gridy - topgrid.getHeight()) / 2;
         topy = gridy + pady;
 
     }
