@@ -76,13 +76,13 @@ public class BoardClass {
 		}
 		public void savePrefs(Preferences prefs){			
 			for(int i=0; i < 11; i++){
-				String thing = "mys" + i;
+				String myskey = "mys" + i;
 				// An empty slot is stored as "0", so loadPrefs reads any saved value starting with
 				// '0' as empty.
 				if(mysletters[i] == 0){
-					prefs.putString(thing,"0");
+					prefs.putString(myskey,"0");
 				}else{
-					prefs.putString(thing,"" + mysletters[i]);
+					prefs.putString(myskey,"" + mysletters[i]);
 				}
 				String key = "key" + i;
 				prefs.putInteger(key,keycodes[i]);
@@ -94,8 +94,8 @@ public class BoardClass {
 		 */
 		public void loadPrefs(Preferences prefs,TextureAtlas mysfontatlas,Group mysgroup){
 			for(int i=0; i < 11; i++){
-				String thing = "mys" + i;
-				String f = prefs.getString(thing,"0");
+				String myskey = "mys" + i;
+				String f = prefs.getString(myskey,"0");
 				if(f.charAt(0) == '0'){
 					mysletters[i] = 0;
 				}else{
@@ -143,7 +143,7 @@ public class BoardClass {
 				}
 			}
 		}
-		public void setUpLetters(TextureAtlas atlas, TextureAtlas mysfontatlas,Group mysgroup, int fontcolor){
+		public void setUpLetters(TextureAtlas atlas, TextureAtlas mysfontatlas,Group mysgroup, int keysize){
 			fxtimer = 0;
 			
 			for(int i=0; i < 11; i++){
@@ -198,7 +198,7 @@ public class BoardClass {
 				if(keys[i] == null){
 					keys[i] = new KeyClass();
 				}
-				keys[i].setUp("" + keylist[i],fontcolor,atlas,mysfontatlas,mysgroup);
+				keys[i].setUp("" + keylist[i],keysize,atlas,mysfontatlas,mysgroup);
 				
 			}
 			for(int i=0; i < 11; i++){
@@ -234,7 +234,7 @@ public class BoardClass {
 				keys[i].touchlayer.setY(sh-cellsize + bg.getHeight());
 			}			
 		}
-		public void setUpLines(Group bbgg, Group gone, int xtra){
+		public void setUpLines(Group gridgroup, Group touchgroup, int xtra){
 			/* setup lines */
 			for(int i=0; i < 11; i++){
 				lx[i] = 0;
@@ -248,13 +248,13 @@ public class BoardClass {
 					lines[i] = new Image(linest);
 					lines[i].setZIndex(15);
 					lines[i].setVisible(false);
-					bbgg.addActor(lines[i]);
+					gridgroup.addActor(lines[i]);
 				}
 			}
 			/* set up blanks */
 			for(int i=0; i < 11; i++){
 				// Old blanks are removed before new ones are added, so repeated setup doesn't
-				// stack images in bbgg.
+				// stack images in gridgroup.
 				if(blank[i] != null){
 					blank[i].remove();
 				}
@@ -264,14 +264,14 @@ public class BoardClass {
 				blank[i].setWidth(cellsize);
 				blank[i].setHeight(cellsize);
 				
-				bbgg.addActor(blank[i]);
+				gridgroup.addActor(blank[i]);
 				blank[i].setVisible(false);
 			}
 			
 			/* invis layer for touch */
 			for(int i=0; i < 11; i++){
 				if(btouch[i] == null) btouch[i] = new BoardTouchClass();
-				btouch[i].Setup(toucht,gone);
+				btouch[i].Setup(toucht,touchgroup);
 				btouch[i].middletouch.setHeight(cellsize + xtra);
 				btouch[i].middletouch.setWidth(cellsize);
 			}
@@ -317,7 +317,7 @@ public class BoardClass {
 			}
 			return solved;
 		}
-		void drawLines(int x){
+		void drawLines(int ys){
 			// While a correct-answer effect is running (fxtimer nonzero), board touches are
 			// ignored.
 			if(fxtimer == 0){
@@ -361,10 +361,10 @@ public class BoardClass {
 			}
 			
 		}
-		public void loadTextures(TextureAtlas bits, TextureAtlas mainpack,Group bbgg){
-			linest = bits.findRegion("h11");
-			blankt = mainpack.findRegion("white");
-			toucht = mainpack.findRegion("clear");
+		public void loadTextures(TextureAtlas lineatlas, TextureAtlas buttonatlas,Group group){
+			linest = lineatlas.findRegion("h11");
+			blankt = buttonatlas.findRegion("white");
+			toucht = buttonatlas.findRegion("clear");
 		}
 		public void drawLetters(int ys){
 			for(int j = 0; j < 11; j++){

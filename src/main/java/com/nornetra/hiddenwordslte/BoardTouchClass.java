@@ -24,13 +24,13 @@ public class BoardTouchClass {
 		}
 		return r;
 	}
-	public void Setup(TextureRegion toucht, Group gone){
+	public void Setup(TextureRegion toucht, Group group){
 		if(middletouch == null){
 			middletouchu = false;
 			middletouchd = false;
 			middletouch = new Image(toucht);
 			middletouch.setZIndex(2000);
-			gone.addActor(middletouch);
+			group.addActor(middletouch);
 			middletouch.setVisible(false);
 			middletouch.addListener(new InputListener() {
 				// Returning true makes this listener receive the matching touchUp.
