@@ -27,7 +27,7 @@ public class HiddenWordsLte implements ApplicationListener
 	ScalingViewport		viewport;
 	Stage				splashStage;
 	SpriteBatch			splashbatch;
-	Texture				splashregion;
+	Texture				splashtexture;
 	Image				splashactor;
 	long				pausetime, starttime;
 	
@@ -53,8 +53,8 @@ public class HiddenWordsLte implements ApplicationListener
 		viewport.update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(),true);
 		splashbatch = new SpriteBatch();
 		splashStage = new Stage(viewport,splashbatch);
-		splashregion = new Texture(Gdx.files.internal("data/splash.png"));
-		splashactor = new Image(splashregion);
+		splashtexture = new Texture(Gdx.files.internal("data/splash.png"));
+		splashactor = new Image(splashtexture);
 		splashactor.setSize(256,256);
 		splashactor.setOrigin(0,0);
 		splashactor.setVisible(true);
@@ -70,7 +70,7 @@ public class HiddenWordsLte implements ApplicationListener
 		// Closed before the loading frame: only the splash has anything to free.
 		if(inSplash!=2)
 		{
-			splashregion.dispose();
+			splashtexture.dispose();
 			splashbatch.dispose();
 		}
 		else
@@ -93,7 +93,7 @@ public class HiddenWordsLte implements ApplicationListener
 			inSplash = 2;
 			// Splash resources are freed here; resize touches the splash only while inSplash is
 			// not 2.
-			splashregion.dispose();
+			splashtexture.dispose();
 			splashbatch.dispose();
 		}
 		if(inSplash==0)

@@ -136,7 +136,7 @@ public class MasterClass
 	{
 		playbutton.actor.setVisible(false);
 		PuzzleGame.SetUpPuzzle();
-		PuzzleGame.board.loadPrefs(prefs, PuzzleGame.fontatlas1, PuzzleGame.lgroup);
+		PuzzleGame.board.loadPrefs(prefs, PuzzleGame.fontatlas, PuzzleGame.lgroup);
 		if (PuzzleGame.board.isSolved())
 			NextPuzzle();
 		PuzzleGame.gametime = 0;

@@ -41,7 +41,7 @@ public class Puzzle {
 	
 	public int destinationmode;
 	
-	public TextureAtlas fontatlas1;	
+	public TextureAtlas fontatlas;	
 	
 	public TextureAtlas buttonatlas;
 	public TextureAtlas gridatlas;
@@ -168,7 +168,7 @@ public class Puzzle {
 
 	    // Atlas folders are chosen by screensize, so every supported screensize needs a matching
 	    // asset folder.
-	    fontatlas1 = new TextureAtlas(Gdx.files.internal("data/largefont/"+screensize+"/pack.atlas")); 
+	    fontatlas = new TextureAtlas(Gdx.files.internal("data/largefont/"+screensize+"/pack.atlas")); 
 			
 		
 		gridatlas = new TextureAtlas(Gdx.files.internal("data/gamegrids/"+screensize+"/pack"));
@@ -242,7 +242,7 @@ public class Puzzle {
 		// This must run before the labels below, because they are positioned from gridx and gridy.
 		SetGridSize(this.getWidth(),this.getHeight());
 		
-		pauselabel = new StrokeLabel(lang.paused,fontatlas1,lgroup);
+		pauselabel = new StrokeLabel(lang.paused,fontatlas,lgroup);
 		pauselabel.setZIndex(220);
 	    pauselabel.setX( ( gridx) + (( gridsize - pauselabel.getWidth() ) / 2 ) );
 		pauselabel.setY( gridy - gridsize/2 - pauselabel.getHeight()/2 + cellsize);
@@ -250,7 +250,7 @@ public class Puzzle {
 		pauselabel.setColor(0.95f, 0.95f, 0.95f, 1.0f);
 		pauselabel.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1.0f);
 		
-		congratslabel = new StrokeLabel(lang.congratulations,fontatlas1,lgroup);
+		congratslabel = new StrokeLabel(lang.congratulations,fontatlas,lgroup);
 		congratslabel.setColor(0.95f, 0.95f, 0.95f, 1.0f);
 		congratslabel.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1.0f);
 		congratslabel.setZIndex(220);
@@ -281,7 +281,7 @@ public class Puzzle {
 		char allwords[];
 		int rindex;
 		allwords = new char[maxgrid];
-		int supergang;
+		int repeats;
 		
 		board.clear();
 		
@@ -318,12 +318,12 @@ public class Puzzle {
             		 allwords[board.woffset[loop]+loop2] = board.words[loop].charAt(loop2);
             	 }
             	 
-            	 supergang = 0;
+            	 repeats = 0;
             	 for (loop2=0;loop2<maxgrid;loop2++)     		 
             		 if (board.matrix[loop2][5]==allwords[5])    // make sure no letter repeats in the central column
-            			 supergang++;
+            			 repeats++;
             	 
-            	 if (supergang==0)
+            	 if (repeats==0)
                  for (loop2=0;loop2<board.words[loop].length();loop2++)          	 
             		 board.matrix[loop][board.woffset[loop]+loop2] = board.words[loop].charAt(loop2);
             	 else
@@ -515,9 +515,9 @@ public class Puzzle {
 
             // The label is created on the first win and reused after that.
             if (wontimerlabel != null) {
-                wontimerlabel.setText(TimerToString(System.currentTimeMillis() - gametime), fontatlas1, lngroup);
+                wontimerlabel.setText(TimerToString(System.currentTimeMillis() - gametime), fontatlas, lngroup);
             } else {
-                wontimerlabel = new StrokeLabel(TimerToString(System.currentTimeMillis() - gametime), fontatlas1, lngroup);
+                wontimerlabel = new StrokeLabel(TimerToString(System.currentTimeMillis() - gametime), fontatlas, lngroup);
             }
             wontimerlabel.setX(gridx + (gridsize - wontimerlabel.getWidth()) / 2);
             wontimerlabel.setY(gridy - (cellsize * 3) - (cellsize - wontimerlabel.getHeight()) / 2);
@@ -816,9 +816,9 @@ public class Puzzle {
      */
     public void ShowTimer() {
         if (timerlabel != null) {
-            timerlabel.setText(TimerToString(System.currentTimeMillis() - gametime), fontatlas1, lngroup);
+            timerlabel.setText(TimerToString(System.currentTimeMillis() - gametime), fontatlas, lngroup);
         } else {
-            timerlabel = new FixedStrokeLabel(TimerToString(System.currentTimeMillis() - gametime), fontatlas1, lngroup);
+            timerlabel = new FixedStrokeLabel(TimerToString(System.currentTimeMillis() - gametime), fontatlas, lngroup);
         }
         timerlabel.timermode=true;
         timerlabel.setZIndex(10);
@@ -881,7 +881,7 @@ public class Puzzle {
             lp=this.MakePuzzle();
         }
 
-        board.setUpLetters(buttonatlas, fontatlas1, lgroup, this.cellsize);
+        board.setUpLetters(buttonatlas, fontatlas, lgroup, this.cellsize);
         board.cellsize= this.cellsize;
         SetUpLines();
         // after SetUpLines, as the key strip's place counts the overlap between rows
@@ -992,12 +992,12 @@ public class Puzzle {
         buttonatlas.dispose();
         lineatlas.dispose();
         gridatlas.dispose();
-        fontatlas1.dispose();
+        fontatlas.dispose();
     }
 
 
 
-    public void CalcLayout(float widtht,float heightt) {
+    public void CalcLayout(float width,float height) {
 
     }
 

@@ -38,7 +38,7 @@ class GameJobsTest
 		game.create();
 		game.render();
 		assertNull(game.MainLoop);
-		assertEquals(256, game.splashregion.getWidth());
+		assertEquals(256, game.splashtexture.getWidth());
 		assertEquals(112, game.splashactor.getX());
 		assertEquals(272, game.splashactor.getY());
 		game.render();
@@ -175,7 +175,7 @@ class GameJobsTest
 		assertEquals("01:05", text(clock));
 		assertTrue(visible(clock));
 		// every character as wide as '0', so the clock keeps its width as it counts
-		assertEquals(5 * g.puzzle().fontatlas1.findRegion("stroke", '0').getRegionWidth(), clock.getWidth());
+		assertEquals(5 * g.puzzle().fontatlas.findRegion("stroke", '0').getRegionWidth(), clock.getWidth());
 	}
 	
 	@Test
