@@ -18,7 +18,7 @@ import com.badlogic.gdx.utils.viewport.Viewport;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job of the game, J1 to J13, driven as the backend drives it.
+ * One test for each job of the game, driven as the backend drives it.
  */
 class GameJobsTest
 {
@@ -31,7 +31,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j1SplashForOneFrameThenTheMenu()
+	void splashForOneFrameThenTheMenu()
 	{
 		GameHarness.backend();
 		HiddenWordsLte game = new HiddenWordsLte(mock(ActionResolver.class), mock(IActivityRequestHandler.class), new GameLang(0));
@@ -48,7 +48,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j2MenuPlaysAndItsBackKeyQuits()
+	void menuPlaysAndItsBackKeyQuits()
 	{
 		GameHarness g = GameHarness.playing(0);
 		assertEquals(2, g.loop().GameTransition.screenmode);
@@ -71,7 +71,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j3RowsHideTheirMiddleAndTheKeysHoldIt()
+	void rowsHideTheirMiddleAndTheKeysHoldIt()
 	{
 		GameHarness g = GameHarness.playing(0);
 		BoardClass b = g.board();
@@ -100,7 +100,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j4WordsFollowTheLanguage()
+	void wordsFollowTheLanguage()
 	{
 		int counts[] = {1289, 1399, 1389, 1400, 1400, 1393};
 		String firsts[] = {"EARLY", "JUEGO", "POSTEN", "SECOND", "PERCHE", "NOEMDE"};
@@ -120,7 +120,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j5KeysFillTheRowUnderTheCursor() throws Exception
+	void keysFillTheRowUnderTheCursor() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		BoardClass b = g.board();
@@ -142,7 +142,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j6TouchingARowClearsAWrongLetterButNotARightOne() throws Exception
+	void touchingARowClearsAWrongLetterButNotARightOne() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		BoardClass b = g.board();
@@ -165,7 +165,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j7ClockShowsMinutesAndSeconds()
+	void clockShowsMinutesAndSeconds()
 	{
 		GameHarness g = GameHarness.playing(0);
 		g.puzzle().gametime = System.currentTimeMillis() - 65_000;
@@ -179,7 +179,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j8PauseHidesTheBoardAndStopsTheClock() throws Exception
+	void pauseHidesTheBoardAndStopsTheClock() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		BoardClass b = g.board();
@@ -205,7 +205,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j9BackButtonLeavesAndKeepsTheBoard() throws Exception
+	void backButtonLeavesAndKeepsTheBoard() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		BoardClass b = g.board();
@@ -222,7 +222,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j10WinShowsTimeStarsAndAsksForOneAd() throws Exception
+	void winShowsTimeStarsAndAsksForOneAd() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		g.restoreRightRows(10);
@@ -245,7 +245,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j11AfterAWinPlayOpensTheNextPuzzle() throws Exception
+	void afterAWinPlayOpensTheNextPuzzle() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		g.win();
@@ -270,7 +270,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j12ARestartRestoresTheBoard() throws Exception
+	void aRestartRestoresTheBoard() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		int right = g.rightKey(0);
@@ -295,7 +295,7 @@ class GameJobsTest
 	}
 	
 	@Test
-	void j13BackgroundSavesAndStopsSoundsAndTheClockSkipsTheTimeAway() throws Exception
+	void backgroundSavesAndStopsSoundsAndTheClockSkipsTheTimeAway() throws Exception
 	{
 		GameHarness g = GameHarness.playing(0);
 		g.key(g.wrongKey(0));
