@@ -875,10 +875,10 @@ public class Puzzle {
 
         // make a new puzzle
 
-        boolean lp=false;
+        boolean made=false;
         // Retries until MakePuzzle succeeds. If it never returns true, this never ends.
-        while (!lp) {
-            lp=this.MakePuzzle();
+        while (!made) {
+            made=this.MakePuzzle();
         }
 
         board.setUpLetters(buttonatlas, fontatlas, lgroup, this.cellsize);
